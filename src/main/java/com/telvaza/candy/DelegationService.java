@@ -1,11 +1,9 @@
 /*
- * Inherits all behavior from e_2; its onCreate only calls the parent.
+ * Inherits all behavior from the library service; its onCreate only calls the parent.
  */
 package com.telvaza.candy;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();

@@ -1,19 +1,17 @@
 /*
- * Extends h_2, keeping its URI unchanged and choosing a screen orientation after parent setup.
+ * Extends the library launcher, keeping its URI unchanged and choosing a screen orientation after parent setup.
  */
 package com.telvaza.candy;
-
-import J.h_2;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 { 
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity { 
 
-   @Override protected Uri i() {
-      return super.i();
+   @Override protected Uri getLaunchingUrl() {
+      return super.getLaunchingUrl();
    }
    
    @Override 
